@@ -1,6 +1,5 @@
 package app.visibility;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -22,10 +21,10 @@ public final class ShowHideOptions {
         // mutableMapOf keeps insertion order, so "-1" and "0" come before "1".."99".
         Map result = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing))});
         // IntRange is inclusive at both ends: 99 entries, 101 with "-1" and "0".
-        Iterator iterator = (new IntRange(1, 99)).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
 
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             result.put(String.valueOf(i), String.valueOf(i));
         }
 
