@@ -41,8 +41,7 @@ public final class ShowHideOptions {
     static {
         // buildOptions is an instance method, so the instance is created first; the map is built
         // once, on class load.
-        ShowHideOptions created = new ShowHideOptions();
-        instance = created;
-        options = created.buildOptions();
+        instance = new ShowHideOptions();
+        options = instance.buildOptions();
     }
 }
