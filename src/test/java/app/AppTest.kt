@@ -1,5 +1,6 @@
 package app
 
+import android.content.DialogInterface
 import app.visibility.ShowHideOptions
 import org.junit.Assert.*
 import org.junit.Test
@@ -14,7 +15,7 @@ class AppTest {
     fun startShowsGoodDialogAndOptions() {
         Robolectric.setupActivity(MainActivity::class.java)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        val good = dialog.getButton(-1)
+        val good = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
         assertEquals("Good", good.text)
         good.performClick()
         ShadowLooper.idleMainLooper()
